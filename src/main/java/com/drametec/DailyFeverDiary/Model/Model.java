@@ -1,0 +1,78 @@
+package com.drametec.DailyFeverDiary.Model;
+
+/**
+ * One diary row as read back from the database.
+ */
+public class Model
+{
+    String Gender;
+
+    /**
+     * Held as whole numbers, so fractional readings are not kept.
+     */
+    int Calcius;
+    int slider;
+    int kg;
+    int gram;
+    String currentDateTimeString;
+
+    public String getCurrentDateTimeString()
+    {
+        return currentDateTimeString;
+    }
+
+    public void setCurrentDateTimeString(String currentDateTimeString)
+    {
+        this.currentDateTimeString = currentDateTimeString;
+    }
+
+    public int getGram()
+    {
+        return gram;
+    }
+
+    public void setGram(int gram)
+    {
+        this.gram = gram;
+    }
+
+    public void setKg(int kg)
+    {
+        this.kg = kg;
+    }
+
+    public int getKg()
+    {
+        return kg;
+    }
+
+    public int getSlider()
+    {
+        return slider;
+    }
+
+    public void setSlider(int slider)
+    {
+        this.slider = slider;
+    }
+
+    public int getCalcius()
+    {
+        return Calcius;
+    }
+
+    public void setCalcius(int calcius)
+    {
+        Calcius = calcius;
+    }
+
+    public void setGender(String gender)
+    {
+        Gender = gender;
+    }
+
+    public String getGender()
+    {
+        return Gender;
+    }
+}
