@@ -77,8 +77,7 @@ public class viewRecord extends AppCompatActivity  {
         // The adapter keeps a reference to items, so later changes to it show after a notify call.
         mainAdapter adapter = new mainAdapter(viewRecord.this, items);// Adapter class object creation
         recyclerView.setAdapter(adapter); // Set Adapter class object
-        // After the reverse the bottom row is the first fetched record; the list opens scrolled to
-        // it.
-        recyclerView.scrollToPosition(items.size() - 1);
+        // After the reverse the top row is the last fetched record; the list opens scrolled to it.
+        recyclerView.scrollToPosition(0);
     }
 }

@@ -113,9 +113,9 @@ public class DatabaseHelper extends SQLiteOpenHelper
                         model.setCurrentDateTimeString(cursor.getString(cursor.getColumnIndex(CurrentDateTimeString)));
                         model.setGram(cursor.getInt(cursor.getColumnIndex(Gram)));
                         model.setKg(cursor.getInt(cursor.getColumnIndex(Kg)));
-                        // Slider and Calcius are written as floats but read back with getInt here.
-                        model.setSlider(cursor.getInt(cursor.getColumnIndex(Slider)));
-                        model.setCalcius(cursor.getInt(cursor.getColumnIndex(Calcius)));
+                        // Slider and Calcius are written and read back as floats.
+                        model.setSlider(cursor.getFloat(cursor.getColumnIndex(Slider)));
+                        model.setCalcius(cursor.getFloat(cursor.getColumnIndex(Calcius)));
 
                     }
                     catch (Exception e) {}

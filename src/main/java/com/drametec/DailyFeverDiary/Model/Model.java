@@ -8,10 +8,10 @@ public class Model
     String Gender;
 
     /**
-     * Held as whole numbers, so fractional readings are not kept.
+     * Held as floats, so fractional readings are kept.
      */
-    int Calcius;
-    int slider;
+    float Calcius;
+    float slider;
     int kg;
     int gram;
     String currentDateTimeString;
@@ -46,22 +46,22 @@ public class Model
         return kg;
     }
 
-    public int getSlider()
+    public float getSlider()
     {
         return slider;
     }
 
-    public void setSlider(int slider)
+    public void setSlider(float slider)
     {
         this.slider = slider;
     }
 
-    public int getCalcius()
+    public float getCalcius()
     {
         return Calcius;
     }
 
-    public void setCalcius(int calcius)
+    public void setCalcius(float calcius)
     {
         Calcius = calcius;
     }

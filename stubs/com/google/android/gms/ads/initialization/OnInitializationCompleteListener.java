@@ -1,0 +1,6 @@
+// Stand-in for the mobile-ads SDK, which is not served here: no ad service answers, so no ad shows.
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus initializationStatus);
+}

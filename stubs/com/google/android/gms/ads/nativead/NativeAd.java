@@ -1,0 +1,5 @@
+// Stand-in for the mobile-ads SDK, which is not served here: no ad service answers, so no ad shows.
+package com.google.android.gms.ads.nativead;
+
+public abstract class NativeAd {
+}
