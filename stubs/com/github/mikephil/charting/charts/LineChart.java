@@ -101,12 +101,18 @@ public class LineChart extends View {
         }
         float left = 40 * dp, top = 16 * dp, right = getWidth() - 16 * dp, bottom = getHeight() - 40 * dp;
         float legendX = left, textY = getHeight() - 8 * dp;
-        paint.setStyle(Paint.Style.FILL);
+        float minX = Float.MAX_VALUE, maxX = -Float.MAX_VALUE, minY = Float.MAX_VALUE, maxY = -Float.MAX_VALUE;
         for (ILineDataSet set : data.getDataSets()) {
             paint.setColor(set.getColor());
             canvas.drawRect(legendX, textY - 10 * dp, legendX + 10 * dp, textY, paint);
             canvas.drawText(set.getLabel(), legendX + 14 * dp, textY, paint);
             legendX += 28 * dp + paint.measureText(set.getLabel());
+            for (Entry entry : set.getEntries()) {
+                minX = Math.min(minX, entry.getX());
+                maxX = Math.max(maxX, entry.getX());
+                minY = Math.min(minY, entry.getY());
+                maxY = Math.max(maxY, entry.getY());
+            }
         }
         paint.setColor(Color.GRAY);
         canvas.drawLine(left, top, left, bottom, paint);
@@ -114,16 +120,6 @@ public class LineChart extends View {
         canvas.drawLine(left, axisY, right, axisY, paint);
         if (!description.getText().isEmpty()) {
             canvas.drawText(description.getText(), right - paint.measureText(description.getText()), textY, paint);
-        }
-
-        float minX = Float.MAX_VALUE, maxX = -Float.MAX_VALUE, minY = Float.MAX_VALUE, maxY = -Float.MAX_VALUE;
-        for (ILineDataSet set : data.getDataSets()) {
-            for (Entry entry : set.getEntries()) {
-                minX = Math.min(minX, entry.getX());
-                maxX = Math.max(maxX, entry.getX());
-                minY = Math.min(minY, entry.getY());
-                maxY = Math.max(maxY, entry.getY());
-            }
         }
         if (minX > maxX) {
             return;
