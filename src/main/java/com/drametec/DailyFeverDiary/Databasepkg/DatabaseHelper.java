@@ -126,6 +126,7 @@ public class DatabaseHelper extends SQLiteOpenHelper
                 }
             while (cursor.moveToNext());
         }
+        cursor.close();
 
         return listModel;
     }
