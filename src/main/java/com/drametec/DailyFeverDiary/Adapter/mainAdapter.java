@@ -39,41 +39,35 @@ public class mainAdapter extends RecyclerView.Adapter<mainAdapter.mainViewHolder
         // attachToRoot is false because RecyclerView attaches the row itself; parent only supplies
         // layout params.
         View view = LayoutInflater.from(mContext).inflate(R.layout.listitems_style, parent, false);
-        mainViewHolder holder = new mainViewHolder(view);
-        return holder; // this will tell the which layout we want to inflate
+        return new mainViewHolder(view); // this will tell the which layout we want to inflate
     }
 
     @Override
     public void onBindViewHolder(@NonNull mainViewHolder holder, int position) {
 
-        Model Items = listitems.get(position);
-        holder.one.setText(Items.getGender());
+        Model item = listitems.get(position);
+        holder.gender.setText(item.getGender());
 
 
 // All Data Getting
 
-        String value1 = String.valueOf(Items.getGram());
         // Values pass through String.valueOf; an int given straight to setText would be read as a
         // string resource id.
-        String value2 = String.valueOf(Items.getKg());
-        String value3 = String.valueOf(Items.getSlider());
-        String value4 = String.valueOf(Items.getCalcius());
-
-        holder.two.setText(value1);
-        holder.thre.setText(Items.getCurrentDateTimeString());
-        holder.four.setText(value2);
-        holder.five.setText(value3);
-        holder.Six.setText(value4);
+        holder.gram.setText(String.valueOf(item.getGram()));
+        holder.dateTime.setText(item.getCurrentDateTimeString());
+        holder.kg.setText(String.valueOf(item.getKg()));
+        holder.slider.setText(String.valueOf(item.getSlider()));
+        holder.calcius.setText(String.valueOf(item.getCalcius()));
 
         // *** CHANGING THE TEXT SIZE OF DETAILS ***** //
-        holder.one.setTextSize(15f);
+        holder.gender.setTextSize(15f);
         // setTextSize(float) is in sp, and setting it on every bind overrides whatever size the
         // row layout declares.
-        holder.two.setTextSize(15f);
-        holder.thre.setTextSize(15f);
-        holder.four.setTextSize(15f);
-        holder.five.setTextSize(15f);
-        holder.Six.setTextSize(15f);
+        holder.gram.setTextSize(15f);
+        holder.dateTime.setTextSize(15f);
+        holder.kg.setTextSize(15f);
+        holder.slider.setTextSize(15f);
+        holder.calcius.setTextSize(15f);
 
     }
 
@@ -83,24 +77,24 @@ public class mainAdapter extends RecyclerView.Adapter<mainAdapter.mainViewHolder
     }
 
     public class mainViewHolder extends RecyclerView.ViewHolder {
-        TextView one; // gender
-        TextView two; // mg
-        TextView thre;  // date hours minuets
-        TextView four;  // kg
-        TextView five;  // slider
-        TextView Six;  // calcious
+        TextView gender;
+        TextView gram;
+        TextView dateTime;
+        TextView kg;
+        TextView slider;
+        TextView calcius;
 
 
         public mainViewHolder(@NonNull View ItemView) {
             super(ItemView);
-            // Bindings follow onBindViewHolder, not the ids: one shows gender in Frnhite, thre the
-            // date in temp, four kg in dtandTim.
-            one = (TextView) ItemView.findViewById(R.id.Frnhite);
-            two = (TextView) ItemView.findViewById(R.id.weight);
-            thre = (TextView) ItemView.findViewById(R.id.temp);
-            four = (TextView) ItemView.findViewById(R.id.dtandTim);
-            five = (TextView) ItemView.findViewById(R.id.slidr);
-            Six = (TextView) ItemView.findViewById(R.id.calcius);
+            // Bindings follow onBindViewHolder, not the ids: gender shows in Frnhite, the date in
+            // temp, kg in dtandTim.
+            gender = ItemView.findViewById(R.id.Frnhite);
+            gram = ItemView.findViewById(R.id.weight);
+            dateTime = ItemView.findViewById(R.id.temp);
+            kg = ItemView.findViewById(R.id.dtandTim);
+            slider = ItemView.findViewById(R.id.slidr);
+            calcius = ItemView.findViewById(R.id.calcius);
 
         }
     }
