@@ -43,7 +43,7 @@ public class DatabaseHelper extends SQLiteOpenHelper
 
 
     @Override
-    public void onUpgrade(SQLiteDatabase db, int i, int i1)
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion)
     {
         // The table is dropped and rebuilt, so no rows survive any version change.
         db.execSQL("DROP TABLE IF EXISTS " + TABLE_NAME);
@@ -62,7 +62,7 @@ public class DatabaseHelper extends SQLiteOpenHelper
     }
 
 
-    public boolean inser_Record(String gender,String datetimestring,int gram,int kg, float slider, float colculsius)
+    public boolean inser_Record(String gender,String datetimestring,int gram,int kg, float slider, float calcius)
     {
         SQLiteDatabase sqLiteDatabase = this.getWritableDatabase();
         ContentValues cv = new ContentValues();
@@ -71,7 +71,7 @@ public class DatabaseHelper extends SQLiteOpenHelper
         cv.put(Gram,gram);
         cv.put(Kg,kg);
         cv.put(Slider,slider);
-        cv.put(Calcius,colculsius);
+        cv.put(Calcius,calcius);
 
         // insert returns the new row id, or -1 when the row could not be written.
         long result = sqLiteDatabase.insert(TABLE_NAME, null, cv);
