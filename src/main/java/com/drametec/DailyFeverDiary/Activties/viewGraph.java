@@ -72,7 +72,7 @@ public class viewGraph
 
         // initialize the object
         databaseHelper = new DatabaseHelper(viewGraph.this);
-        chart = (LineChart) findViewById(R.id.bargraph);
+        chart = findViewById(R.id.bargraph);
         RelativeLayout relativeLayout = findViewById(R.id.Relativelayout);
 
         //adding data to list; a failed read leaves the graph empty
@@ -114,9 +114,8 @@ public class viewGraph
 
 
         // List order sets draw and legend order: Fahrenheit first, then Celsius.
-        LineData Data = new LineData(list);
+        chart.setData(new LineData(list));
 
-        chart.setData(Data);
 
         XAxis xAxis = chart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);

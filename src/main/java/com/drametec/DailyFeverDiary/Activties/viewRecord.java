@@ -57,7 +57,7 @@ public class viewRecord extends AppCompatActivity  {
         mAdView.loadAd(adRequest);
 
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        RecyclerView recyclerView = findViewById(R.id.recyclerview);
 
 
         //Fetching data in database
